@@ -1,0 +1,115 @@
+package com.ft.mmjj.activity;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+
+import com.ft.ftnet.CacheUtils;
+import com.ft.ftnet.DataResponse;
+import com.ft.ftnet.common.dto.RegisterUserDto;
+import com.ft.ftnet.common.vo.LoginVO;
+import com.ft.mmjj.base.BaseActivity;
+import com.ft.mmjj.databinding.ActivityLoginBinding;
+import com.ft.mmjj.event.LoginSucceedEvent;
+import com.ft.mmjj.name.ToastUtils;
+import com.ft.mmjj.util.net.ApiRequests;
+import com.ft.mmjj.util.net.ResultCallback;
+import com.momorufeng.jiejing.R;
+
+import java.util.regex.Pattern;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
+    @Override
+    protected void initView() {
+        setTitle("");
+        setTitleRight("");
+        initProtocol();
+        viewBinding.a.setOnClickListener(v -> onLoginClick(v));
+        viewBinding.e.setOnClickListener(v -> onRegisterClick(v));
+    }
+
+    private void onLoginClick(View v) {
+        onLogin();
+    }
+
+    private void onRegisterClick(View v) {
+        startActivity(new Intent(context, RegisterActivity.class));
+    }
+
+    @Override
+    protected int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_login;
+    }
+
+    private void onLogin() {
+        String username = viewBinding.d.getText().toString().trim();
+        String password = viewBinding.c.getText().toString().trim();
+        if (username.length() < 3 || username.length() > 11) {
+            ToastUtils.showToast("请输入3-11位的用户名");
+            return;
+        }
+        if (password.length() < 6 || password.length() > 16) {
+            ToastUtils.showToast("请输入6-16位的密码");
+            return;
+        }
+        if (hasSpecialCharacter(password)) {
+            ToastUtils.showToast("密码只能输入字母和数字");
+            return;
+        }
+        if (!viewBinding.b.isChecked()) {
+            ToastUtils.showToast("请先勾选同意用户协议和隐私政策");
+            return;
+        }
+        login(username, password);
+    }
+
+    private Boolean hasSpecialCharacter(String str) {
+        return Pattern.compile("").matcher(str).find();
+    }
+
+    private void login(final String username, final String password) {
+        ApiRequests.request(context, true,
+                ApiRequests.getInstance().login(new RegisterUserDto(username, password)),
+                new ResultCallback<DataResponse<LoginVO>>() {
+                    @Override
+                    public void onSuccess(DataResponse<LoginVO> result) {
+                        CacheUtils.setUserNamePassword(username,password);
+                        CacheUtils.setLoginData(result.getData());
+                        EventBus.getDefault().post(new LoginSucceedEvent());
+                        finish();
+                    }
+                });
+    }
+    private void initProtocol() {
+        SpannableStringBuilder spannableString = new SpannableStringBuilder();
+        spannableString.append("同意《用户协议》和《隐私政策》");
+        ClickableSpan userSpan = new ClickableSpan() {
+            @Override
+            public void onClick(View widget) {
+                ProtocolActivity.startIntent(context, 1);
+            }
+        };
+        ClickableSpan privacySpan = new ClickableSpan() {
+            @Override
+            public void onClick(View widget) {
+                ProtocolActivity.startIntent(context, 2);
+            }
+        };
+        spannableString.setSpan(userSpan, 2, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(privacySpan, 9, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        viewBinding.b.setText(spannableString);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("")), 2, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("")), 9, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        viewBinding.b.setMovementMethod(LinkMovementMethod.getInstance());
+        viewBinding.b.setText(spannableString);
+
+    }
+}
