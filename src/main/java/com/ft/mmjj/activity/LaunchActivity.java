@@ -39,8 +39,6 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import org.greenrobot.eventbus.EventBus;
-
 import com.tencent.bugly.crashreport.CrashReport;
 
 public class LaunchActivity extends BaseActivity<ActivityLaunchBinding> implements View.OnClickListener {
@@ -100,7 +98,6 @@ public class LaunchActivity extends BaseActivity<ActivityLaunchBinding> implemen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().register(this);
         TextView tvAppName = findViewById(R.id.tvAppName);
         tvAppName.setText(PublicUtil.getAppName(context));
         ImageView ivIcon = findViewById(R.id.ivIcon);
@@ -152,7 +149,7 @@ public class LaunchActivity extends BaseActivity<ActivityLaunchBinding> implemen
         strategy.setAppPackageName(applicationContext.getPackageName());
         // 如果是缺省进程名（即包名），认为是主进程；否则认为是子进程
         boolean isMainProcess = processName == null || processName.equals(packageName);
-        strategy.setIsMainProcess(isMainProcess);
+        strategy.setUploadProcess(isMainProcess);
         /* 第三个参数为SDK调试模式 */
         CrashReport.initCrashReport(applicationContext, "", false, strategy);
     }
@@ -203,7 +200,6 @@ public class LaunchActivity extends BaseActivity<ActivityLaunchBinding> implemen
 
     @Override
     protected void onDestroy() {
-        EventBus.getDefault().unregister(this);
         cancelCountDown();
         super.onDestroy();
     }

@@ -52,16 +52,9 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     private void onLogin() {
         String username = viewBinding.d.getText().toString().trim();
         String password = viewBinding.c.getText().toString().trim();
-        if (username.length() < 3 || username.length() > 11) {
-            ToastUtils.showToast("请输入3-11位的用户名");
-            return;
-        }
-        if (password.length() < 6 || password.length() > 16) {
-            ToastUtils.showToast("请输入6-16位的密码");
-            return;
-        }
-        if (hasSpecialCharacter(password)) {
-            ToastUtils.showToast("密码只能输入字母和数字");
+        String error = checkUserNamePassword(username, password);
+        if (error != null) {
+            ToastUtils.showToast(error);
             return;
         }
         if (!viewBinding.b.isChecked()) {
@@ -71,8 +64,24 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         login(username, password);
     }
 
-    private Boolean hasSpecialCharacter(String str) {
-        return Pattern.compile("").matcher(str).find();
+    /**
+     * 用户名和密码的规则，注册时也用；不符合时返回提示
+     */
+    static String checkUserNamePassword(String username, String password) {
+        if (username.length() < 3 || username.length() > 11) {
+            return "请输入3-11位的用户名";
+        }
+        if (password.length() < 6 || password.length() > 16) {
+            return "请输入6-16位的密码";
+        }
+        if (hasSpecialCharacter(password)) {
+            return "密码只能输入字母和数字";
+        }
+        return null;
+    }
+
+    private static Boolean hasSpecialCharacter(String str) {
+        return Pattern.compile("[^a-zA-Z0-9]").matcher(str).find();
     }
 
     private void login(final String username, final String password) {
@@ -106,8 +115,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         spannableString.setSpan(userSpan, 2, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(privacySpan, 9, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         viewBinding.b.setText(spannableString);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("")), 2, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("")), 9, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#2E7D32")), 2, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#2E7D32")), 9, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         viewBinding.b.setMovementMethod(LinkMovementMethod.getInstance());
         viewBinding.b.setText(spannableString);
 

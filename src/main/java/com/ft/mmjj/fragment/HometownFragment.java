@@ -23,8 +23,8 @@ import com.ft.mmjj.base.BaseFragment;
 import com.ft.mmjj.util.ScenicSpotUtils;
 import com.ft.mmjj.util.StreetViewUtils;
 import com.ft.mmjj.name.ToastUtils;
-import com.ft.mmjj.util.http.ResultCallback;
-import com.ft.mmjj.util.http.ApiRequests;
+import com.ft.mmjj.util.net.ResultCallback;
+import com.ft.mmjj.util.net.ApiRequests;
 import com.ft.mmjj.databinding.FragmentHometownBinding;
 import com.momorufeng.jiejing.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -52,6 +52,7 @@ public class HometownFragment extends BaseFragment<FragmentHometownBinding> impl
      */
     private int pageIndex =0;
     private String keyword = "";
+    public static final String KEY_KEYWORD = "keyword";
 
     @Override
     public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -60,6 +61,8 @@ public class HometownFragment extends BaseFragment<FragmentHometownBinding> impl
 
     @Override
     protected void initData() {
+        // SearchActivity hands in the keyword; the lists of VistaActivity have none.
+        keyword = getArguments() == null ? "" : getArguments().getString(KEY_KEYWORD, "");
         initViews();
     }
 
@@ -119,13 +122,13 @@ public class HometownFragment extends BaseFragment<FragmentHometownBinding> impl
         }
         loading = true;
         SearchScenicSpotDto dto = new SearchScenicSpotDto(pageIndex, keyword, "", 0L, 0L, true, false, null);
-        ApiRequests.request(mContext, true, ApiRequests.getApi().getSearchScenicspots(dto), new ScenicSpotCallback());
+        ApiRequests.request(mContext, true, ApiRequests.getInstance().getSearchScenicspots(dto), new ScenicSpotCallback());
     }
 
     class ScenicSpotCallback extends ResultCallback<DataResponse<PagedList<ScenicSpot>>> {
         @Override
-        public void onFinish() {
-            super.onFinish();
+        public void onComplete() {
+            super.onComplete();
             // Calls p() for a first-page load and m() for later pages.
             if (pageIndex == 0) {
                 refreshLayout.p();

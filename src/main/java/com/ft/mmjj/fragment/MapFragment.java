@@ -71,6 +71,7 @@ public class MapFragment extends BaseFragment<FragmentMapBinding> implements Vie
                 }
             });
             builder.setCancelable(false);
+            builder.show();
         } else {
             requestLocationPermission(permissionCallback);
         }
