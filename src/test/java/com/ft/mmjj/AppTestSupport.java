@@ -2,14 +2,29 @@ package com.ft.mmjj;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.ft.ftnet.util.PublicUtil;
+import com.ft.mmjj.activity.LaunchActivity;
+import com.ft.mmjj.activity.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
 /**
- * Starts the backend replacement once and waits for work done off the main thread.
+ * Starts the backend replacement once (on the port of the app's API_BASE_URL), runs the app from its
+ * launcher, and waits for work done off the main thread.
  */
 public final class AppTestSupport {
     private static BackendServer backend;
@@ -19,7 +34,8 @@ public final class AppTestSupport {
 
     public static synchronized void startBackend() throws Exception {
         if (backend == null) {
-            backend = new BackendServer(18080);
+            String baseUrl = PublicUtil.metadata(RuntimeEnvironment.getApplication(), "API_BASE_URL");
+            backend = new BackendServer(Uri.parse(baseUrl).getPort());
             backend.start();
         }
     }
@@ -38,5 +54,29 @@ public final class AppTestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Waits for the activity that {@code from} starts and creates it, as the system would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from) {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        try {
+            Class<T> type = (Class<T>) Class.forName(next[0].getComponent().getClassName());
+            return Robolectric.buildActivity(type, next[0]).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Starts the app from its launcher, agreeing to the privacy dialog when it shows, up to MainActivity. */
+    public static MainActivity launchToMain() throws Exception {
+        startBackend();
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            ((AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        }
+        return next(launch);
     }
 }
