@@ -7,12 +7,17 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.ft.ftnet.util.PublicUtil;
 import com.ft.mmjj.activity.LaunchActivity;
 import com.ft.mmjj.activity.MainActivity;
+import com.momorufeng.jiejing.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -78,5 +83,28 @@ public final class AppTestSupport {
             ((AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE).performClick();
         }
         return next(launch);
+    }
+
+    /** From main's drawer: registers a new user through RegisterActivity, logs it in through LoginActivity; returns its name. */
+    public static String registerAndLogin(MainActivity main) {
+        String name = "u" + System.nanoTime() % 10_000_000_000L;
+        ((DrawerLayout) main.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.END, false);
+        main.findViewById(R.id.tvUserName).performClick();
+        Activity login = next(main);
+        login.findViewById(R.id.tvRegister).performClick();
+        Activity register = next(login);
+        type(register, name, "abc123");
+        register.findViewById(R.id.btRegister).performClick();
+        waitUntil(register::isFinishing);
+        type(login, name, "abc123");
+        ((CheckBox) login.findViewById(R.id.cbAgree)).setChecked(true);
+        login.findViewById(R.id.btLogin).performClick();
+        waitUntil(login::isFinishing);
+        return name;
+    }
+
+    public static void type(Activity activity, String name, String password) {
+        ((EditText) activity.findViewById(R.id.etUserName)).setText(name);
+        ((EditText) activity.findViewById(R.id.etPassword)).setText(password);
     }
 }
