@@ -10,13 +10,13 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.ft.ftnet.util.PublicUtil;
 import com.ft.mmjj.activity.LaunchActivity;
 import com.ft.mmjj.activity.MainActivity;
+import com.ft.mmjj.dialog.PrivacyDialog;
 import com.momorufeng.jiejing.R;
 
 import org.robolectric.Robolectric;
@@ -79,8 +79,8 @@ public final class AppTestSupport {
         startBackend();
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            ((AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        if (dialog instanceof PrivacyDialog && dialog.isShowing()) {
+            ((PrivacyDialog) dialog).getButton(Dialog.BUTTON_POSITIVE).performClick();
         }
         return next(launch);
     }
