@@ -12,11 +12,14 @@ import android.widget.Button;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.ft.ftnet.CacheUtils;
+import com.ft.ftnet.common.vo.LoginVO;
 import com.ft.ftnet.common.vo.ScenicSpot;
 import com.ft.mmjj.AppTestSupport;
 import com.ft.mmjj.adapter.HomeTownAdapter;
 import com.ft.mmjj.dialog.VipDialog;
 import com.ft.mmjj.util.StreetViewUtils;
+import com.google.gson.Gson;
 import com.momorufeng.jiejing.R;
 
 import org.junit.Test;
@@ -88,5 +91,27 @@ public class VistaActivityTest {
         f.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) f.get(vista.findViewById(R.id.refresh_layout))).onRefresh();
         assertEquals(PAGE1, names(list(vista, 10)));
+    }
+
+    private static void loginWithMapVrUntil(long expireTime) {
+        CacheUtils.setLoginData(new Gson().fromJson("{userName:vip,userFeatures:[{feature:MAP_VR,expireTime:'"
+                + expireTime + "'}]}", LoginVO.class));
+    }
+
+    @Test
+    public void vipSpotOpensOnlyWhileMapVrIsUnexpired() throws Exception {
+        MainActivity main = AppTestSupport.launchToMain();
+        main.findViewById(R.id.scenic).performClick();
+        VistaActivity vista = next(main);
+        RecyclerView list = list(vista, 10);
+        loginWithMapVrUntil(System.currentTimeMillis() - 1000);
+        list.findViewHolderForAdapterPosition(6).itemView.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof VipDialog);
+        assertNull(shadowOf(vista).getNextStartedActivity());
+        ShadowDialog.getLatestDialog().dismiss();
+        loginWithMapVrUntil(System.currentTimeMillis() + 60_000);
+        list.findViewHolderForAdapterPosition(6).itemView.performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(Intent.ACTION_VIEW, shadowOf(vista).getNextStartedActivity().getAction());
     }
 }
