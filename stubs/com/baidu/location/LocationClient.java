@@ -72,8 +72,4 @@ public class LocationClient {
         }
         started = false;
     }
-
-    public boolean isStarted() {
-        return started;
-    }
 }

@@ -33,10 +33,6 @@ public class BaiduMap {
         myLocationEnabled = enabled;
     }
 
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
-    }
-
     public void setIndoorEnable(boolean enabled) {
         indoorEnabled = enabled;
     }

@@ -10,10 +10,6 @@ public class DataResponse<T> {
     private String message;
     private T data;
 
-    public int getCode() {
-        return code;
-    }
-
     public String getMessage() {
         return message;
     }
