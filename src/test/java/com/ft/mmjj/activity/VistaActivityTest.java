@@ -73,11 +73,15 @@ public class VistaActivityTest {
         assertNull(shadowOf(vista).getNextStartedActivity());
     }
 
+    private static VistaActivity openList(int buttonId) throws Exception {
+        MainActivity main = AppTestSupport.launchToMain();
+        main.findViewById(buttonId).performClick();
+        return next(main);
+    }
+
     @Test
     public void loadMoreAppendsAndSortsUntilEndRefreshRestarts() throws Exception {
-        MainActivity main = AppTestSupport.launchToMain();
-        main.findViewById(R.id.vista).performClick();
-        VistaActivity vista = next(main);
+        VistaActivity vista = openList(R.id.vista);
         RecyclerView list = list(vista, 10);
         list.scrollBy(0, 10000);
         assertEquals("北京故宫,八达岭长城,沈阳故宫,慕田峪长城,台北故宫博物院,杭州西湖,北京天坛,罗马斗兽场,上海外滩,秦始皇兵马俑,布达拉宫,黄山,"
@@ -100,9 +104,7 @@ public class VistaActivityTest {
 
     @Test
     public void vipSpotOpensOnlyWhileMapVrIsUnexpired() throws Exception {
-        MainActivity main = AppTestSupport.launchToMain();
-        main.findViewById(R.id.scenic).performClick();
-        VistaActivity vista = next(main);
+        VistaActivity vista = openList(R.id.scenic);
         RecyclerView list = list(vista, 10);
         loginWithMapVrUntil(System.currentTimeMillis() - 1000);
         list.findViewHolderForAdapterPosition(6).itemView.performClick();
