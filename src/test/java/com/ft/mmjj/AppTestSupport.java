@@ -45,6 +45,12 @@ public final class AppTestSupport {
         }
     }
 
+    /** Stops the backend replacement; startBackend starts it again. */
+    public static synchronized void stopBackend() {
+        backend.stop();
+        backend = null;
+    }
+
     /** Runs the main looper until the condition holds (at most 10 s). */
     public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;

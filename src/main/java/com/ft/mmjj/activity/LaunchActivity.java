@@ -165,7 +165,7 @@ public class LaunchActivity extends BaseActivity<ActivityLaunchBinding> implemen
         UMConfigure.init(
                 this,
                 PublicUtil.metadata(this, "UMENG_APPKEY"),
-                PublicUtil.metadata(this, channel), //channel 渠道
+                channel, //channel 渠道
                 UMConfigure.DEVICE_TYPE_PHONE, null);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         return channel;

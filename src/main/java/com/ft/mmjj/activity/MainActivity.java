@@ -47,7 +47,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         try {
             mLocalWebServer.start(30000);
         } catch (IOException e) {
-
+            e.printStackTrace();
         }
     }
 

@@ -293,8 +293,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
                 e.printStackTrace();
             }
 
-            // Reached on any exception or on a non-200 status; null makes WebView handle the
-            // request normally.
+            // Reached on any exception or on a non-200 status; the connection is released and null
+            // makes WebView handle the request normally.
+            if (conn != null) {
+                conn.disconnect();
+            }
             return null;
         }
     };

@@ -42,7 +42,8 @@ public class HometownFragment extends BaseFragment<FragmentHometownBinding> impl
 
     private VipDialog loadingDialog;
     /**
-     * Blocks overlapping requests. It is set in loadPage and cleared in onSuccess.
+     * Blocks overlapping requests. It is set in loadPage and cleared in onComplete, which runs
+     * after every request, failed ones included.
      */
     private boolean loading;
 
@@ -97,6 +98,11 @@ public class HometownFragment extends BaseFragment<FragmentHometownBinding> impl
             @Override
             public void d(@NonNull j refreshLayout) {
                 // A refresh restarts from the first page; load-more keeps the current pageIndex.
+                // While a request is in flight the refresh is dropped and pageIndex kept.
+                if (loading) {
+                    HometownFragment.this.refreshLayout.p();
+                    return;
+                }
                 pageIndex = 0;
                 loadPage();
             }
@@ -129,6 +135,7 @@ public class HometownFragment extends BaseFragment<FragmentHometownBinding> impl
         @Override
         public void onComplete() {
             super.onComplete();
+            loading = false;
             // Calls p() for a first-page load and m() for later pages.
             if (pageIndex == 0) {
                 refreshLayout.p();

@@ -343,9 +343,12 @@ public class MapFragment extends BaseFragment<FragmentMapBinding> implements Vie
     @Override
     public void onDestroyView() {
         // The client is stopped before the map view is destroyed, so no later fix reaches
-        // updateLocation and touches the destroyed map.
+        // updateLocation and touches the destroyed map. It is dropped so that a new view starts
+        // location again, and the new view's first fix recentres it.
         if (locationClient != null) {
             locationClient.stop();
+            locationClient = null;
+            firstLocate = true;
         }
 
         baiduMap.setMyLocationEnabled(false);

@@ -79,11 +79,18 @@ public class VistaActivityTest {
         return next(main);
     }
 
+    private static void refresh(Activity a) throws Exception {
+        Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        f.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) f.get(a.findViewById(R.id.refresh_layout))).onRefresh();
+    }
+
     @Test
     public void loadMoreAppendsAndSortsUntilEndRefreshRestarts() throws Exception {
         VistaActivity vista = openList(R.id.vista);
         RecyclerView list = list(vista, 10);
         list.scrollBy(0, 10000);
+        refresh(vista); // while the second page is in flight: dropped, so that page is still appended
         assertEquals("北京故宫,八达岭长城,沈阳故宫,慕田峪长城,台北故宫博物院,杭州西湖,北京天坛,罗马斗兽场,上海外滩,秦始皇兵马俑,布达拉宫,黄山,"
                 + "埃菲尔铁塔,自由女神像,悉尼歌剧院,泰姬陵,大本钟,富士山,金门大桥,卢浮宫", names(list(vista, 20)));
         list.scrollBy(0, 10000);
@@ -91,10 +98,24 @@ public class VistaActivityTest {
         list.scrollBy(0, 10000);
         waitUntil(() -> "没有更多街景数据".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(23, list.getAdapter().getItemCount());
-        Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        f.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) f.get(vista.findViewById(R.id.refresh_layout))).onRefresh();
+        refresh(vista);
         assertEquals(PAGE1, names(list(vista, 10)));
+    }
+
+    @Test
+    public void refreshAfterFailedRequestLoadsAgain() throws Exception {
+        MainActivity main = AppTestSupport.launchToMain();
+        AppTestSupport.stopBackend();
+        try {
+            main.findViewById(R.id.vista).performClick();
+            VistaActivity vista = next(main);
+            waitUntil(() -> "网络连接失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+            AppTestSupport.startBackend();
+            refresh(vista);
+            assertEquals(PAGE1, names(list(vista, 10)));
+        } finally {
+            AppTestSupport.startBackend();
+        }
     }
 
     private static void loginWithMapVrUntil(long expireTime) {

@@ -18,6 +18,8 @@ import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapView;
@@ -103,6 +105,22 @@ public class MapFragmentTest {
         assertEquals(SearchActivity.class.getName(), shadowOf(map).getNextStartedActivity().getComponent().getClassName());
         click(R.id.ivReturn, 1);
         assertTrue(map.isFinishing());
+    }
+
+    @Test
+    public void recreatedViewLocatesAgainAndKeepsZoomGate() throws Exception {
+        openMap();
+        fix(30.5, 114.3);
+        FragmentManager fm = ((MapActivity) map).getSupportFragmentManager();
+        Fragment fragment = fm.findFragmentById(R.id.frameContent);
+        fm.beginTransaction().detach(fragment).commitNow();
+        fm.beginTransaction().attach(fragment).commitNow();
+        baiduMap = ((MapView) map.findViewById(R.id.mapView)).getMap();
+        fix(31.2, 121.4);
+        assertEquals(31.2, baiduMap.getLocationData().latitude, 1e-9);
+        assertEquals(121.4, baiduMap.getMapStatus().target.longitude, 1e-9);
+        click(R.id.ivZoomIn, 5);
+        assertEquals(15f, baiduMap.getMapStatus().zoom, 0f);
     }
 
     @Test
