@@ -33,10 +33,12 @@ public class GywmActivityTest {
         return AppTestSupport.next(main);
     }
 
+    /** The Snackbars shown; then lets them time out, so that the next one is not queued behind them. */
     private static List<String> snackbars(Activity a) {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = new ArrayList<>();
         collect(a.getWindow().getDecorView(), texts);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return texts;
     }
 
