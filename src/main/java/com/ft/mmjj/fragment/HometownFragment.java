@@ -146,7 +146,6 @@ public class HometownFragment extends BaseFragment<FragmentHometownBinding> impl
 
         @Override
         public void onSuccess(DataResponse<PagedList<ScenicSpot>> data) {
-            loading = false;
             PagedList<ScenicSpot> results = data.getData();
 
             if (results == null || results.getContent() == null || results.getContent().isEmpty()) {
