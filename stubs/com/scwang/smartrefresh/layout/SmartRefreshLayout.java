@@ -1,5 +1,5 @@
 /**
- * Stand-in for SmartRefreshLayout under the obfuscated names the app calls (the 1.x library is not served,
+ * Stand-in for SmartRefreshLayout under the names the app calls (the 1.x library is not served,
  * and the served 2.x kernel needs the old support library). Pulling down is handed on to androidx's
  * SwipeRefreshLayout; scrolling the list inside it down to its end loads more.
  */
@@ -13,11 +13,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.e;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class SmartRefreshLayout extends SwipeRefreshLayout implements j {
-    private e listener;
+public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout {
+    private OnRefreshLoadMoreListener listener;
     private boolean loadingMore;
 
     public SmartRefreshLayout(Context context) {
@@ -37,26 +37,24 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements j {
                 public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                     if (dy > 0 && !recyclerView.canScrollVertically(1) && !loadingMore && listener != null) {
                         loadingMore = true;
-                        listener.b(SmartRefreshLayout.this);
+                        listener.onLoadMore(SmartRefreshLayout.this);
                     }
                 }
             });
         }
     }
 
-    /** setOnRefreshLoadMoreListener: pull down refreshes (d), the end of the list loads more (b). */
-    public void H(e listener) {
+    /** Pulling down refreshes, the end of the list loads more. */
+    public void setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         this.listener = listener;
-        setOnRefreshListener(() -> listener.d(this));
+        setOnRefreshListener(() -> listener.onRefresh(this));
     }
 
-    /** finishRefresh. */
-    public void p() {
+    public void finishRefresh() {
         setRefreshing(false);
     }
 
-    /** finishLoadMore. */
-    public void m() {
+    public void finishLoadMore() {
         loadingMore = false;
     }
 }

@@ -29,7 +29,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.baidu.lbsapi.BMapManager;
 import com.baidu.lbsapi.panoramaview.PanoramaRequest;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.StringUtils;
 import com.ft.ftnet.CacheUtils;
 import com.ft.ftnet.constants.FeatureEnum;
 import com.ft.ftnet.util.PublicUtil;
@@ -266,11 +266,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
                     String contentType = conn.getHeaderField("Content-Type");
                     // Content type comes from the header, then from its lowercase spelling, then
                     // from a guess based on the stream's first bytes.
-                    if (r.a(contentType)) {
+                    if (StringUtils.isSpace(contentType)) {
                         contentType = conn.getHeaderField("content-type");
                     }
 
-                    if (r.a(contentType)) {
+                    if (StringUtils.isSpace(contentType)) {
                         contentType = URLConnection.guessContentTypeFromStream(data);
                     }
 

@@ -28,8 +28,8 @@ import com.ft.mmjj.util.net.ApiRequests;
 import com.ft.mmjj.databinding.FragmentHometownBinding;
 import com.momorufeng.jiejing.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.e;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 
@@ -82,25 +82,25 @@ public class HometownFragment extends BaseFragment<FragmentHometownBinding> impl
         } else {
             ToastUtils.showShort("没有更多街景数据");
         }
-        refreshLayout.p();
-        refreshLayout.m();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     private void initViews() {
         refreshLayout = rootView.findViewById(R.id.refresh_layout);
 
-        refreshLayout.H(new e() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull j refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadPage();
             }
 
             @Override
-            public void d(@NonNull j refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh restarts from the first page; load-more keeps the current pageIndex.
                 // While a request is in flight the refresh is dropped and pageIndex kept.
                 if (loading) {
-                    HometownFragment.this.refreshLayout.p();
+                    HometownFragment.this.refreshLayout.finishRefresh();
                     return;
                 }
                 pageIndex = 0;
@@ -136,11 +136,11 @@ public class HometownFragment extends BaseFragment<FragmentHometownBinding> impl
         public void onComplete() {
             super.onComplete();
             loading = false;
-            // Calls p() for a first-page load and m() for later pages.
+            // Finishes the refresh for a first-page load and the load-more for later pages.
             if (pageIndex == 0) {
-                refreshLayout.p();
+                refreshLayout.finishRefresh();
             } else {
-                refreshLayout.m();
+                refreshLayout.finishLoadMore();
             }
         }
 
@@ -158,13 +158,13 @@ public class HometownFragment extends BaseFragment<FragmentHometownBinding> impl
             if (pageIndex == 0) {
                 ScenicSpotUtils.sort(scenicSpots);
                 adapter.setData(scenicSpots);
-                refreshLayout.p();
+                refreshLayout.finishRefresh();
             } else {
                 List<ScenicSpot> searchScenicSpots = adapter.getData();
                 searchScenicSpots.addAll(scenicSpots);
                 ScenicSpotUtils.sort(searchScenicSpots);
                 adapter.setData(searchScenicSpots);
-                refreshLayout.m();
+                refreshLayout.finishLoadMore();
             }
             // Reached only after a non-empty page.
             pageIndex++;

@@ -27,8 +27,8 @@ import com.baidu.mapapi.map.MapStatusUpdate;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MyLocationData;
 import com.baidu.mapapi.model.LatLng;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.j;
 import com.ft.ftnet.CacheUtils;
 import com.ft.ftnet.constants.FeatureEnum;
 import com.ft.mmjj.dialog.MessageDialog;
@@ -156,7 +156,7 @@ public class MapFragment extends BaseFragment<FragmentMapBinding> implements Vie
 
         @Override
         public void onMapStatusChangeFinish(MapStatus mapStatus) {
-            j.j("map.zoom = " + mapStatus.zoom);
+            LogUtils.d("map.zoom = " + mapStatus.zoom);
             // Zooming past level 18 is gated. When payment is needed and MAP_VR is not usable, the
             // map springs back to 15 and the VIP dialog appears. A NumberFormatException from the
             // checks is only logged, and the zoom is left as is.
@@ -414,7 +414,7 @@ public class MapFragment extends BaseFragment<FragmentMapBinding> implements Vie
         locationClient.registerLocationListener(new BDAbstractLocationListener() {
             @Override
             public void onReceiveLocation(BDLocation location) {
-                j.j("HomeFragment", "" + location.getAddress().address);
+                LogUtils.d("HomeFragment", "" + location.getAddress().address);
                 updateLocation(location);
             }
         });
