@@ -17,14 +17,14 @@ import com.momorufeng.jiejing.R;
 public class GywmActivity extends BaseActivity<ActivityGywmBinding> implements View.OnClickListener {
     @Override
     protected void initView() {
-        viewBinding.b.setOnClickListener(this);
+        viewBinding.btCommit.setOnClickListener(this);
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
         setTitle("");
-        viewBinding.e.addTextChangedListener(new TextWatcher() {
+        viewBinding.etContent.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -37,7 +37,7 @@ public class GywmActivity extends BaseActivity<ActivityGywmBinding> implements V
 
             @Override
             public void afterTextChanged(Editable s) {
-                viewBinding.g.setText(s.length() + "/200");
+                viewBinding.tvCount.setText(s.length() + "/200");
             }
         });
     }
@@ -47,18 +47,18 @@ public class GywmActivity extends BaseActivity<ActivityGywmBinding> implements V
         int i = v.getId();
         if (R.id.btCommit == i) {
 
-            if (TextUtils.isEmpty(viewBinding.d.getEditableText().toString().trim())) {
-                viewBinding.d.setError("");
-                Snackbar.make(viewBinding.d, "请输入手机号码", Snackbar.LENGTH_SHORT).show();
+            if (TextUtils.isEmpty(viewBinding.etPhone.getEditableText().toString().trim())) {
+                viewBinding.etPhone.setError("");
+                Snackbar.make(viewBinding.etPhone, "请输入手机号码", Snackbar.LENGTH_SHORT).show();
                 return;
             }
-            if (!PhoneUtils.isPhoneNumber(viewBinding.d.getEditableText().toString().trim())) {
-                viewBinding.d.setError("");
-                Snackbar.make(viewBinding.d, "请输入正确的手机号码", Snackbar.LENGTH_SHORT).show();
+            if (!PhoneUtils.isPhoneNumber(viewBinding.etPhone.getEditableText().toString().trim())) {
+                viewBinding.etPhone.setError("");
+                Snackbar.make(viewBinding.etPhone, "请输入正确的手机号码", Snackbar.LENGTH_SHORT).show();
                 return;
             }
-            if (TextUtils.isEmpty(viewBinding.e.getEditableText().toString().trim())) {
-                Snackbar.make(viewBinding.e, "", Snackbar.LENGTH_SHORT).show();
+            if (TextUtils.isEmpty(viewBinding.etContent.getEditableText().toString().trim())) {
+                Snackbar.make(viewBinding.etContent, "", Snackbar.LENGTH_SHORT).show();
                 return;
             }
             commitInfo();
@@ -86,7 +86,7 @@ public class GywmActivity extends BaseActivity<ActivityGywmBinding> implements V
     @Override
     protected void onResume() {
         super.onResume();
-        adControl.showBannerAd(viewBinding.a, this);
+        adControl.showBannerAd(viewBinding.flBanner, this);
     }
 
 

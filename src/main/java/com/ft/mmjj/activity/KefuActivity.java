@@ -11,13 +11,13 @@ public class KefuActivity extends BaseActivity<ActivityKefuBinding> {
     @Override
     protected void initView() {
         initTitle();
-        viewBinding.b.setText(""+ PublicUtil.metadata(context,"KEFU_QQ")+"");
+        viewBinding.tvQQ.setText(PublicUtil.metadata(context,"KEFU_QQ"));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        adControl.showBannerAd(viewBinding.a, this);
+        adControl.showBannerAd(viewBinding.flBanner, this);
     }
 
     private void initTitle() {

@@ -71,7 +71,7 @@ public class LaunchActivity extends BaseActivity<ActivityLaunchBinding> implemen
                 if (adControl != null && !isFinishing()) {
                     adControl.showSplashAd(
                             LaunchActivity.this,
-                            viewBinding.a,
+                            viewBinding.flSplash,
                             null,
                             listener);
                 }
@@ -226,7 +226,7 @@ public class LaunchActivity extends BaseActivity<ActivityLaunchBinding> implemen
         if (AdUtils.isAdEnabled()) {
             adControl.showSplashAd(
                     this,
-                    viewBinding.a,
+                    viewBinding.flSplash,
                     null,
                     listener);
             //保证在10秒后自动登录

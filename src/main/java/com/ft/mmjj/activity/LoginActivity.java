@@ -32,8 +32,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         setTitle("");
         setTitleRight("");
         initProtocol();
-        viewBinding.a.setOnClickListener(v -> onLoginClick(v));
-        viewBinding.e.setOnClickListener(v -> onRegisterClick(v));
+        viewBinding.btLogin.setOnClickListener(v -> onLoginClick(v));
+        viewBinding.tvRegister.setOnClickListener(v -> onRegisterClick(v));
     }
 
     private void onLoginClick(View v) {
@@ -50,14 +50,14 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     }
 
     private void onLogin() {
-        String username = viewBinding.d.getText().toString().trim();
-        String password = viewBinding.c.getText().toString().trim();
+        String username = viewBinding.etUserName.getText().toString().trim();
+        String password = viewBinding.etPassword.getText().toString().trim();
         String error = checkUserNamePassword(username, password);
         if (error != null) {
             ToastUtils.showToast(error);
             return;
         }
-        if (!viewBinding.b.isChecked()) {
+        if (!viewBinding.cbAgree.isChecked()) {
             ToastUtils.showToast("请先勾选同意用户协议和隐私政策");
             return;
         }
@@ -114,11 +114,11 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         };
         spannableString.setSpan(userSpan, 2, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(privacySpan, 9, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        viewBinding.b.setText(spannableString);
+        viewBinding.cbAgree.setText(spannableString);
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#2E7D32")), 2, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#2E7D32")), 9, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        viewBinding.b.setMovementMethod(LinkMovementMethod.getInstance());
-        viewBinding.b.setText(spannableString);
+        viewBinding.cbAgree.setMovementMethod(LinkMovementMethod.getInstance());
+        viewBinding.cbAgree.setText(spannableString);
 
     }
 }

@@ -17,19 +17,19 @@ import com.momorufeng.jiejing.R;
  */
 public final class ActivityGywmBinding implements ViewBinding {
     private final LinearLayout rootView;
-    public final FrameLayout a;
-    public final Button b;
-    public final EditText d;
-    public final EditText e;
-    public final TextView g;
+    public final FrameLayout flBanner;
+    public final Button btCommit;
+    public final EditText etPhone;
+    public final EditText etContent;
+    public final TextView tvCount;
 
-    private ActivityGywmBinding(LinearLayout rootView, FrameLayout a, Button b, EditText d, EditText e, TextView g) {
+    private ActivityGywmBinding(LinearLayout rootView, FrameLayout flBanner, Button btCommit, EditText etPhone, EditText etContent, TextView tvCount) {
         this.rootView = rootView;
-        this.a = a;
-        this.b = b;
-        this.d = d;
-        this.e = e;
-        this.g = g;
+        this.flBanner = flBanner;
+        this.btCommit = btCommit;
+        this.etPhone = etPhone;
+        this.etContent = etContent;
+        this.tvCount = tvCount;
     }
 
     @Override

@@ -15,13 +15,13 @@ import com.momorufeng.jiejing.R;
  */
 public final class ActivityKefuBinding implements ViewBinding {
     private final LinearLayout rootView;
-    public final FrameLayout a;
-    public final TextView b;
+    public final FrameLayout flBanner;
+    public final TextView tvQQ;
 
-    private ActivityKefuBinding(LinearLayout rootView, FrameLayout a, TextView b) {
+    private ActivityKefuBinding(LinearLayout rootView, FrameLayout flBanner, TextView tvQQ) {
         this.rootView = rootView;
-        this.a = a;
-        this.b = b;
+        this.flBanner = flBanner;
+        this.tvQQ = tvQQ;
     }
 
     @Override

@@ -14,11 +14,11 @@ import com.momorufeng.jiejing.R;
  */
 public final class ActivityLaunchBinding implements ViewBinding {
     private final LinearLayout rootView;
-    public final FrameLayout a;
+    public final FrameLayout flSplash;
 
-    private ActivityLaunchBinding(LinearLayout rootView, FrameLayout a) {
+    private ActivityLaunchBinding(LinearLayout rootView, FrameLayout flSplash) {
         this.rootView = rootView;
-        this.a = a;
+        this.flSplash = flSplash;
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ActivityLaunchBinding implements ViewBinding {
     }
 
     public static ActivityLaunchBinding bind(View rootView) {
-        return new ActivityLaunchBinding((LinearLayout) rootView, rootView.findViewById(R.id.a));
+        return new ActivityLaunchBinding((LinearLayout) rootView, rootView.findViewById(R.id.flSplash));
     }
 }

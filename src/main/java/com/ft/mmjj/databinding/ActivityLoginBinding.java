@@ -17,19 +17,19 @@ import com.momorufeng.jiejing.R;
  */
 public final class ActivityLoginBinding implements ViewBinding {
     private final LinearLayout rootView;
-    public final Button a;
-    public final CheckBox b;
-    public final EditText c;
-    public final EditText d;
-    public final TextView e;
+    public final Button btLogin;
+    public final CheckBox cbAgree;
+    public final EditText etPassword;
+    public final EditText etUserName;
+    public final TextView tvRegister;
 
-    private ActivityLoginBinding(LinearLayout rootView, Button a, CheckBox b, EditText c, EditText d, TextView e) {
+    private ActivityLoginBinding(LinearLayout rootView, Button btLogin, CheckBox cbAgree, EditText etPassword, EditText etUserName, TextView tvRegister) {
         this.rootView = rootView;
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.btLogin = btLogin;
+        this.cbAgree = cbAgree;
+        this.etPassword = etPassword;
+        this.etUserName = etUserName;
+        this.tvRegister = tvRegister;
     }
 
     @Override
