@@ -102,8 +102,8 @@ public class LaunchActivity extends BaseActivity<ActivityLaunchBinding> implemen
         tvAppName.setText(PublicUtil.getAppName(context));
         ImageView ivIcon = findViewById(R.id.ivIcon);
         ivIcon.setImageResource(PublicUtil.getAppInfo(context).applicationInfo.icon);
-        boolean isReadedPOrivacy = (boolean) SharePreferenceUtils.get("IS_READ_PRIVACY", false);
-        if (!isReadedPOrivacy) {
+        boolean isReadPrivacy = (boolean) SharePreferenceUtils.get("IS_READ_PRIVACY", false);
+        if (!isReadPrivacy) {
             showPrivacyDialog();
             return;
         }

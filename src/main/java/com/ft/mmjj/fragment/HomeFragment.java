@@ -95,7 +95,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
      */
     private PermissionHelper.RequestPermissionCallBack mRequestPermissionCallBack;
     @Override
-    public int getLayoutId(LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, @Nullable Bundle paramBundle) {
+    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fragment_home;
     }
 
@@ -127,8 +127,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
      * callback runs only after onActivityResult sees GPS on. Cancelling the dialog ends the flow
      * without calling the callback.
      */
-    private void getLocation(PermissionHelper.RequestPermissionCallBack paramRequestPermissionCallBack) {
-        this.mRequestPermissionCallBack = paramRequestPermissionCallBack;
+    private void getLocation(PermissionHelper.RequestPermissionCallBack callBack) {
+        this.mRequestPermissionCallBack = callBack;
         if (Build.VERSION.SDK_INT >= 23 && !isGpsEnabled(mContext)) {
             TipDialog.Builder dialog = new TipDialog.Builder(mContext, "提示", "您的GPS未打开，某些功能不能使用，请打开GPS", "打开");
             dialog.setCancelText("取消");
@@ -145,7 +145,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
             });
             dialog.show(false);
         }   else   {
-            requestLocationPermission(paramRequestPermissionCallBack);
+            requestLocationPermission(callBack);
         }
     }
 
@@ -199,8 +199,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
     private void initMap() {
         try {
             // Failures are only logged, and the init callback ignores its result.
-            BMapManager mBMapManager = new BMapManager(mContext);
-            mBMapManager.init(success -> {
+            BMapManager bMapManager = new BMapManager(mContext);
+            bMapManager.init(success -> {
             });
         } catch (Exception e) {
             e.printStackTrace();
@@ -210,19 +210,19 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
     /**
      * Forwards the grant or the denial to the given callback, which must not be null.
      */
-    private void requestLocationPermission(PermissionHelper.RequestPermissionCallBack paramRequestPermissionCallBack) {
+    private void requestLocationPermission(PermissionHelper.RequestPermissionCallBack callBack) {
         PermissionHelper.requestPermissions(this,
                 PermissionHelper.LOCATION_PERMISSIONS,
                 PermissionHelper.LOCATION_PERMISSION_DESC,
                 new PermissionHelper.RequestPermissionCallBack() {
                     @Override
                     public void onGranted() {
-                        paramRequestPermissionCallBack.onGranted();
+                        callBack.onGranted();
                     }
 
                     @Override
                     public void onDenied() {
-                        paramRequestPermissionCallBack.onDenied();
+                        callBack.onDenied();
                     }
                 });
     }
@@ -452,8 +452,8 @@ private void initAgentWeb() {
 
 
     @Override
-    public void onClick(View paramView) {
-        switch (paramView.getId()) {
+    public void onClick(View v) {
+        switch (v.getId()) {
 
             case R.id.map:
                 // MapActivity opens only after the GPS check and a location grant; a denial does

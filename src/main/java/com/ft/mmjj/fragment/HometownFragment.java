@@ -40,7 +40,7 @@ public class HometownFragment extends BaseFragment<FragmentHometownBinding> impl
     private HomeTownAdapter adapter;
     private SmartRefreshLayout refreshLayout;
 
-    private VipDialog loadingDialog;
+    private VipDialog vipDialog;
     /**
      * Blocks overlapping requests. It is set in loadPage and cleared in onComplete, which runs
      * after every request, failed ones included.
@@ -190,11 +190,11 @@ public class HometownFragment extends BaseFragment<FragmentHometownBinding> impl
      */
     private void showVipDialog() {
         // Created once and reused, and not shown again while it is already showing.
-        if (loadingDialog == null) {
-            loadingDialog = new VipDialog(mContext);
+        if (vipDialog == null) {
+            vipDialog = new VipDialog(mContext);
         }
-        if (!loadingDialog.isShowing()) {
-            loadingDialog.show();
+        if (!vipDialog.isShowing()) {
+            vipDialog.show();
         }
     }
     @Override
