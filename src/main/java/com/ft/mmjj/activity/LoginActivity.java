@@ -1,7 +1,6 @@
 package com.ft.mmjj.activity;
 
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -9,6 +8,8 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+
+import androidx.core.content.ContextCompat;
 
 import com.ft.ftnet.CacheUtils;
 import com.ft.ftnet.DataResponse;
@@ -115,8 +116,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         spannableString.setSpan(userSpan, 2, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(privacySpan, 9, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         viewBinding.cbAgree.setText(spannableString);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#2E7D32")), 2, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#2E7D32")), 9, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorPrimary)), 2, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorPrimary)), 9, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         viewBinding.cbAgree.setMovementMethod(LinkMovementMethod.getInstance());
         viewBinding.cbAgree.setText(spannableString);
 

@@ -25,7 +25,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         getSupportFragmentManager().beginTransaction().replace(R.id.frameContent,new HomeFragment()).commitAllowingStateLoss();
         //检查微信支付配置是否添加
         try {
-            Class<?> aClass = Class.forName(getPackageName() + ".wxapi.WXPayEntryActivity");
+            Class.forName(getPackageName() + ".wxapi.WXPayEntryActivity");
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
             AlertDialog alertDialog = new AlertDialog.Builder(this).setMessage("还未添加微信支付WXPayEntryActivity").create();

@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.provider.Settings;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -116,11 +117,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
     public static boolean isGpsEnabled(Context context) {
         // Checks only the GPS provider; network location being on does not count.
         LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        boolean gps = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        if (gps) {
-            return true;
-        }
-        return false;
+        return lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
     }
     /**
      * On API 23 and above with GPS off, the user is first sent to location settings, and the
@@ -129,14 +126,14 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
      */
     private void getLocation(PermissionHelper.RequestPermissionCallBack callBack) {
         this.mRequestPermissionCallBack = callBack;
-        if (Build.VERSION.SDK_INT >= 23 && !isGpsEnabled(mContext)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !isGpsEnabled(mContext)) {
             TipDialog.Builder dialog = new TipDialog.Builder(mContext, "提示", "您的GPS未打开，某些功能不能使用，请打开GPS", "打开");
             dialog.setCancelText("取消");
             dialog.setListener(new TipDialog.OnTipDialogListener() {
                 @Override
                 public void onConfirm() {
                     // Request code 2002 must match the check in onActivityResult.
-                    HomeFragment.this.startActivityForResult(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"),  2002);
+                    HomeFragment.this.startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS),  2002);
                 }
 
                 @Override
@@ -322,7 +319,7 @@ private void initAgentWeb() {
     binding.tvLandmarkName.setText(landmarkNames[0]);
 
     agentWeb = AgentWeb.with(this)
-            .setAgentWebParent(binding.webContainer, new LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(binding.webContainer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator()
             .setWebViewClient(webViewClient)
             .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)

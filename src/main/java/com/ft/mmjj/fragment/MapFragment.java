@@ -23,7 +23,6 @@ import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapStatus;
-import com.baidu.mapapi.map.MapStatusUpdate;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MyLocationData;
 import com.baidu.mapapi.model.LatLng;
@@ -98,13 +97,7 @@ public class MapFragment extends BaseFragment<FragmentMapBinding> implements Vie
         // Only the GPS provider is checked. Network-based location being on does not count as
         // enabled.
         LocationManager lm = ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE));
-        boolean isOpen = false;
-        if (!lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-            isOpen = false;
-        } else {
-            isOpen = true;
-        }
-        return isOpen;
+        return lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
     }
 
     private void requestLocationPermission(PermissionUtils.PermissionCallback callback) {
@@ -281,7 +274,7 @@ public class MapFragment extends BaseFragment<FragmentMapBinding> implements Vie
             if (isGpsEnabled(context)) {
                 requestLocationPermission(permissionCallback);
             }
-        } else if (requestCode == 9001) {
+        } else if (requestCode == PermissionUtils.REQUEST_CODE) {
             //权限设置
             if (PermissionUtils.hasPermission(context, PermissionUtils.PERMISSIONS)) {
                 startLocation();
@@ -300,7 +293,7 @@ public class MapFragment extends BaseFragment<FragmentMapBinding> implements Vie
                 int type = baiduMap.getMapType() - 1;
                 if (type <= 0) {
                     //普通地图 MAP_TYPE_NORMAL = 1;卫星地图 MAP_TYPE_SATELLITE = 2;空地图 MAP_TYPE_NONE = 3;
-                    type = 2;
+                    type = BaiduMap.MAP_TYPE_SATELLITE;
                 }
                 setMapType(type);
                 break;
@@ -442,8 +435,7 @@ public class MapFragment extends BaseFragment<FragmentMapBinding> implements Vie
         // The map animates only while below the maximum zoom. The minimum is checked the same way
         // in zoomOut.
         if (baiduMap.getMaxZoomLevel() > baiduMap.getMapStatus().zoom) {
-            MapStatusUpdate msu = MapStatusUpdateFactory.zoomIn();
-            baiduMap.animateMapStatus(msu);
+            baiduMap.animateMapStatus(MapStatusUpdateFactory.zoomIn());
         }
     }
 
@@ -452,8 +444,7 @@ public class MapFragment extends BaseFragment<FragmentMapBinding> implements Vie
      **/
     public void zoomOut() {
         if (baiduMap.getMinZoomLevel() < baiduMap.getMapStatus().zoom) {
-            MapStatusUpdate msu = MapStatusUpdateFactory.zoomOut();
-            baiduMap.animateMapStatus(msu);
+            baiduMap.animateMapStatus(MapStatusUpdateFactory.zoomOut());
         }
     }
 
