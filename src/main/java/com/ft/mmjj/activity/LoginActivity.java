@@ -116,8 +116,9 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         spannableString.setSpan(userSpan, 2, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(privacySpan, 9, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         viewBinding.cbAgree.setText(spannableString);
-        spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorPrimary)), 2, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorPrimary)), 9, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        int linkColor = ContextCompat.getColor(context, R.color.colorPrimary);
+        spannableString.setSpan(new ForegroundColorSpan(linkColor), 2, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(linkColor), 9, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         viewBinding.cbAgree.setMovementMethod(LinkMovementMethod.getInstance());
         viewBinding.cbAgree.setText(spannableString);
 
